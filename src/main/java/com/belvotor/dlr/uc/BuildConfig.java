@@ -1,0 +1,6 @@
+package com.belvotor.dlr.uc;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public static final boolean DEBUG = true;
+}
