@@ -1,0 +1,4 @@
+package fly.fish.aidl;
+
+public interface CallBackListener {
+}

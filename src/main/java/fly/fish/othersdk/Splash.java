@@ -1,0 +1,5 @@
+package fly.fish.othersdk;
+
+public class Splash {
+	public static float nowYuan;
+}
