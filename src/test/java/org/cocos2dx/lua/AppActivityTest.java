@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.util.Log;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
