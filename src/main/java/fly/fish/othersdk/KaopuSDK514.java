@@ -73,7 +73,7 @@ public class KaopuSDK514 {
 			public void onLoginSuccess(UserInfo userInfo) {
 				// Kept as a string and reused as roleId when the role is reported below.
 				playerId = userInfo.userID + "";
-				String info = "{\"name\":\"" + userInfo.userName + "\",\"token\":\"" + userInfo.userSession + "\",\"playerId\":\"" + userInfo.userID + "\"}";
+				String info = "{\"name\":" + JSONObject.quote(userInfo.userName + "") + ",\"token\":\"" + userInfo.userSession + "\",\"playerId\":\"" + userInfo.userID + "\"}";
 				 Demo.callbackGameSDKStatus(14, info);
 				  Intent mIntent = new Intent();
                   mIntent.putExtra("open_uid",  userInfo.userID + "");
