@@ -79,7 +79,7 @@ public class KaopuSDK514 {
                   mIntent.putExtra("open_uid",  userInfo.userID + "");
                 //登录成功之后可以上传服务器的
                 mIntent.putExtra("open_uname",  userInfo.userName + "");
-                  ((Activity)mActivity).setResult(4, mIntent);
+                  mActivity.setResult(4, mIntent);
                   
                   //服务器确认玩家之后的标注
                setUserGameRole("{\"roleId\":\""+ playerId +"\",\"roleName\":\""+ roleName +"\",\"roleLevel\":\""+ roleLevel +"\",\"serverId\":\"1\",\"serverName\":\""+ serverName +"\",\"vip\":\"0\"}");
